@@ -1,0 +1,4 @@
+// Stand-in for the DCloud SDK's WeChat Pay callback base.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {}
